@@ -1,0 +1,7 @@
+package com.zenrorix.stk.wxapi;
+
+/**
+ * Empty subclass: all behaviour is inherited from EntryActivity under this name.
+ */
+public class WXEntryActivity extends EntryActivity {
+}
