@@ -25,6 +25,7 @@ public class MyApplication extends Application {
                 // Row 1 is inserted by SqliteHelper.onCreate. Without that row, this update
                 // changes nothing.
                 dbconn.execSQL("UPDATE `user` SET push_token=? WHERE id=1", new Object[]{deviceToken});
+                sh.close();
             }
 
             @Override
